@@ -1,0 +1,66 @@
+package com.lorletra.result.definition;
+
+import com.lorletra.result.Pagination;
+import lombok.Getter;
+import lombok.ToString;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Для получения объекта Pagination
+ */
+@ToString
+public class PaginationDefinition implements Definition<Pagination> {
+    /**
+     * Метод получения объекта результата
+     */
+    @Getter
+    private Method method;
+
+    private static final Map<Class, PaginationDefinition> CACHE = new HashMap<>();
+
+    public static PaginationDefinition get(Class clazz) {
+        PaginationDefinition item = CACHE.get(clazz);
+        if (item == null) {
+            item = new PaginationDefinition();
+            // Cached before the field scan, so a class without a matching field keeps a null
+            // method and is not scanned again.
+            CACHE.put(clazz, item);
+
+            for (Field field : Common.assertAllField(clazz)) {
+                // Matches a field declared as Pagination or one of its supertypes; the first match
+                // wins.
+                if (field.getType().isAssignableFrom(Pagination.class)) {
+                    item.method = Common.assertGetter(field, clazz);
+                    break;
+                }
+            }
+        }
+        return item;
+    }
+
+    /**
+     * Получить блок пейджинга {@link Pagination} по данным
+     * параметров запроса или клиента
+     *
+     * @param param входящие параметры обработки запроса
+     * @return блок пейджинга
+     */
+    public static Pagination getInstance(Object param) {
+        if (param == null)
+            return new Pagination();
+
+        if (param instanceof Pagination) {
+            final Pagination other = (Pagination) param;
+            // Returns a new instance built from the argument, not the argument itself.
+            return new Pagination(other);
+        }
+
+        final PaginationDefinition pd = get(param.getClass());
+        return pd.invokeMethod(param);
+    }
+
+}
