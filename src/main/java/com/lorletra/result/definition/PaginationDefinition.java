@@ -6,8 +6,8 @@ import lombok.ToString;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Для получения объекта Pagination
@@ -20,24 +20,24 @@ public class PaginationDefinition implements Definition<Pagination> {
     @Getter
     private Method method;
 
-    private static final Map<Class, PaginationDefinition> CACHE = new HashMap<>();
+    private static final Map<Class, PaginationDefinition> CACHE = new ConcurrentHashMap<>();
 
     public static PaginationDefinition get(Class clazz) {
         PaginationDefinition item = CACHE.get(clazz);
         if (item == null) {
             item = new PaginationDefinition();
-            // Cached before the field scan, so a class without a matching field keeps a null
-            // method and is not scanned again.
-            CACHE.put(clazz, item);
 
             for (Field field : Common.assertAllField(clazz)) {
-                // Matches a field declared as Pagination or one of its supertypes; the first match
+                // Matches a field declared as Pagination or one of its subclasses; the first match
                 // wins.
-                if (field.getType().isAssignableFrom(Pagination.class)) {
+                if (Pagination.class.isAssignableFrom(field.getType())) {
                     item.method = Common.assertGetter(field, clazz);
                     break;
                 }
             }
+            // Cached after the field scan, so other threads see a complete entry; a class without
+            // a matching field keeps a null method and is not scanned again.
+            CACHE.put(clazz, item);
         }
         return item;
     }

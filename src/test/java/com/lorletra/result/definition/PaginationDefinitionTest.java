@@ -33,6 +33,8 @@ class PaginationDefinitionTest {
 
         assertNotNull(PaginationDefinition.getInstance(null));
         assertNull(PaginationDefinition.getInstance(new Object()));
-        assertThrows(IllegalStateException.class, () -> PaginationDefinition.getInstance(new NoGetterRequest()));
+        // the failed scan is not cached: a second call fails the same way
+        for (int i = 0; i < 2; i++)
+            assertThrows(IllegalStateException.class, () -> PaginationDefinition.getInstance(new NoGetterRequest()));
     }
 }
