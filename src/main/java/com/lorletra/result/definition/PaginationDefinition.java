@@ -54,13 +54,11 @@ public class PaginationDefinition implements Definition<Pagination> {
             return new Pagination();
 
         if (param instanceof Pagination) {
-            final Pagination other = (Pagination) param;
             // Returns a new instance built from the argument, not the argument itself.
-            return new Pagination(other);
+            return new Pagination((Pagination) param);
         }
 
-        final PaginationDefinition pd = get(param.getClass());
-        return pd.invokeMethod(param);
+        return get(param.getClass()).invokeMethod(param);
     }
 
 }
